@@ -1,0 +1,6 @@
+package com.telnerix.par.searchview.prediction;
+
+public interface OnPredictionClickListener {
+
+    void onClick(int position, Prediction prediction);
+}
